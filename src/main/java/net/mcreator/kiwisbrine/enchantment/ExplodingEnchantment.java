@@ -1,0 +1,11 @@
+package net.mcreator.kiwisbrine.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class ExplodingEnchantment extends Enchantment {
+	public ExplodingEnchantment() {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, EquipmentSlot.MAINHAND);
+	}
+}
