@@ -1,17 +1,10 @@
-// Stand-in for Minecraft 1.20.1: tags.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
-
-	public boolean m_128471_(String key) {
-		return Boolean.TRUE.equals(tags.get(key));
-	}
-
-	public void m_128379_(String key, boolean value) {
-		tags.put(key, value);
-	}
+	private final Map<String, Boolean> booleans = new HashMap<>();
+	public boolean m_128471_(String key) { return booleans.getOrDefault(key, false); }
+	public void m_128379_(String key, boolean value) { booleans.put(key, value); }
 }

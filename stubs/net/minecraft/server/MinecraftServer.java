@@ -1,28 +1,21 @@
-// Stand-in for Minecraft 1.20.1: a server with one level.
+// Minecraft stand-in.
 package net.minecraft.server;
 
-import java.util.function.BooleanSupplier;
+import java.util.function.*;
 
-import net.minecraft.commands.Commands;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import net.minecraft.commands.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerLevel overworld = new ServerLevel(this);
-
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
-
-	public Commands m_129892_() {
-		return commands;
-	}
-
+	public ServerLevel m_129783_() { return overworld; }
+	public Commands m_129892_() { return commands; }
 	public void m_5705_(BooleanSupplier hasTime) {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.m_8793_(hasTime);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

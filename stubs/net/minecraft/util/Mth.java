@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1: maths helpers.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class Mth {
-	public static double m_216263_(RandomSource random, double min, double max) {
-		return min >= max ? min : random.m_188500_() * (max - min) + min;
-	}
+	public static double m_216263_(RandomSource random, double min, double max) { return min >= max ? min : random.m_188500_() * (max - min) + min; }
 }

@@ -1,24 +1,10 @@
-// Stand-in for Minecraft 1.20.1: random numbers.
+// Minecraft stand-in.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
-public class RandomSource {
-	private final Random random = new Random();
-
-	public static RandomSource m_216327_() {
-		return new RandomSource();
-	}
-
-	public double m_188500_() {
-		return random.nextDouble();
-	}
-
-	public float m_188501_() {
-		return random.nextFloat();
-	}
-
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
+public class RandomSource extends Random {
+	public static RandomSource m_216327_() { return new RandomSource(); }
+	public double m_188500_() { return nextDouble(); }
+	public int m_188503_(int bound) { return nextInt(bound); }
 }

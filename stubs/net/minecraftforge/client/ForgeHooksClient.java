@@ -1,13 +1,13 @@
-// Stand-in for Forge 47: the client loading hook.
+// Forge stand-in.
 package net.minecraftforge.client;
 
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class ForgeHooksClient {
-	public static void loadClient(IEventBus modBus) {
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new RegisterParticleProvidersEvent());
+	public static void loadClient(IEventBus bus) {
+		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		bus.post(new EntityRenderersEvent.RegisterRenderers());
+		bus.post(new RegisterParticleProvidersEvent());
 	}
 }

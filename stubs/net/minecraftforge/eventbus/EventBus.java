@@ -1,40 +1,28 @@
-// Stand-in for Forge 47: an event bus calling the @SubscribeEvent methods whose parameter the event fits.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method) {
-	}
-
-	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
-
+	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				method.setAccessible(true);
-				listeners.add(new Listener(isClass ? null : target, method));
+				listeners.add(new AbstractMap.SimpleEntry<>(target, method));
 			}
 		}
 	}
-
 	public boolean post(Event event) {
-		for (Listener listener : listeners) {
-			if (listener.method.getParameterTypes()[0].isInstance(event)) {
-				try {
-					listener.method.invoke(listener.target, event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
-				}
-			}
+		for (Map.Entry<Object, Method> listener : List.copyOf(listeners)) {
+			try {
+				if (listener.getValue().getParameterTypes()[0].isInstance(event))
+					listener.getValue().invoke(listener.getKey(), event);
+			} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause() == null ? e : e.getCause()); }
 		}
 		return false;
 	}

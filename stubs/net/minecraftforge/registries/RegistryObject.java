@@ -1,30 +1,11 @@
-// Stand-in for Forge 47: a registry entry that resolves once registered.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
-	private final ResourceKey<? extends Registry<?>> registry;
-
-	RegistryObject(ResourceLocation name, ResourceKey<? extends Registry<?>> registry) {
-		this.name = name;
-		this.registry = registry;
-	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
-
-	@SuppressWarnings("unchecked")
-	public T get() {
-		Object value = ForgeRegistry.ALL.containsKey(registry) ? ForgeRegistry.ALL.get(registry).entries.get(name) : null;
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
-		return (T) value;
-	}
+public record RegistryObject<T>(ResourceLocation getId, ResourceKey<?> registry) implements Supplier<T> {
+	public T get() { return (T) Objects.requireNonNull(ForgeRegistry.of(registry).getValue(getId), () -> "Registry Object not present: " + getId); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the render transform stack.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.20.1: an entity's model.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityModel<T extends Entity> extends Model {
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
+public abstract class EntityModel<T> {
 }

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft 1.20.1: the client's level.
+// Minecraft stand-in.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
-
-public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true);
-	}
+public class ClientLevel {
 }

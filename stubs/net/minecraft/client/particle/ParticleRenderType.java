@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.20.1: how a particle is drawn.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 
-public interface ParticleRenderType {
-	ParticleRenderType f_107430_ = new ParticleRenderType() {
-	};
-}
+public enum ParticleRenderType { f_107430_ }

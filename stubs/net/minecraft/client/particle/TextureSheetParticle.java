@@ -1,17 +1,9 @@
-// Stand-in for Minecraft 1.20.1: a particle drawn with a sprite.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.multiplayer.*;
 
-public abstract class TextureSheetParticle extends Particle {
-	public TextureAtlasSprite f_108321_;
-
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
-
-	protected void m_108335_(SpriteSet sprites) {
-		f_108321_ = sprites.m_213979_(f_107223_);
-	}
+public class TextureSheetParticle {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { }
+	protected void m_108335_(SpriteSet sprites) { }
 }

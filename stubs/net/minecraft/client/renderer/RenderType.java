@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1: a render type, named with its texture.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
-	}
+public class RenderType {
+	public static RenderType m_110452_(ResourceLocation texture) { return new RenderType(); }
 }

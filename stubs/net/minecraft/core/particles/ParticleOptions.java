@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: what a particle is sent as.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

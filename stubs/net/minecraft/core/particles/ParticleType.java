@@ -1,10 +1,5 @@
-// Stand-in for Minecraft 1.20.1: particle types.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
-	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: damage sources.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

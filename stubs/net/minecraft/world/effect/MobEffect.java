@@ -1,29 +1,13 @@
-// Stand-in for Minecraft 1.20.1: mob effects.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public String m_19481_() {
-		return "effect";
-	}
-
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
-
-	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
-
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-	}
+	protected MobEffect(MobEffectCategory category, int color) { }
+	public String m_19481_() { return "effect"; }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public void m_6742_(LivingEntity entity, int amplifier) { }
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) { }
 }

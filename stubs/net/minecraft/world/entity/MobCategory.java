@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1: mob categories.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+	MONSTER, MISC
 }

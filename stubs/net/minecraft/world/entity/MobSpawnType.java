@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1: why a mob spawns.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, SPAWNER, SPAWN_EGG, MOB_SUMMONED, COMMAND
+	MOB_SUMMONED
 }

@@ -1,23 +1,14 @@
-// Stand-in for Minecraft 1.20.1: item cooldowns, counted in the player's ticks.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ItemCooldowns {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
-	private int tickCount;
-
-	public void m_41524_(Item item, int ticks) {
-		cooldowns.put(item, tickCount + ticks);
-	}
-
-	public boolean m_41519_(Item item) {
-		return cooldowns.getOrDefault(item, 0) > tickCount;
-	}
-
+	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
+	public boolean m_41519_(Item item) { return cooldowns.containsKey(item); }
 	public void m_41518_() {
-		tickCount++;
-		cooldowns.values().removeIf(end -> end <= tickCount);
+		cooldowns.replaceAll((item, ticks) -> ticks - 1);
+		cooldowns.values().removeIf(ticks -> ticks <= 0);
 	}
 }

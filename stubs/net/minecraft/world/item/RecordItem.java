@@ -1,31 +1,20 @@
-// Stand-in for Minecraft 1.20.1: music discs.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
-	private final Supplier<SoundEvent> sound;
-	private final int lengthInTicks;
-
-	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
+	final int output, length;
+	final Supplier<SoundEvent> sound;
+	public RecordItem(int output, Supplier<SoundEvent> sound, Item.Properties properties, int length) {
 		super(properties);
-		this.analogOutput = comparatorValue;
-		this.sound = soundSupplier;
-		this.lengthInTicks = lengthInTicks;
+		this.output = output;
+		this.sound = sound;
+		this.length = length;
 	}
-
-	public int m_43049_() {
-		return analogOutput;
-	}
-
-	public SoundEvent m_43051_() {
-		return sound.get();
-	}
-
-	public int m_43036_() {
-		return lengthInTicks;
-	}
+	public int m_43049_() { return output; }
+	public SoundEvent m_43051_() { return sound.get(); }
+	public int m_43036_() { return length; }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1: tooltip detail.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag f_256752_ = new TooltipFlag() {
-	};
 }

@@ -1,16 +1,12 @@
-// Stand-in for Forge 47: the particle provider registration event; a provider gets one sprite named after its type.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterParticleProvidersEvent extends Event {
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type));
-		Minecraft.m_91087_().particleProviders.put(type, registration.m_107419_(random -> sprite));
-	}
+	public void registerSpriteSet(ParticleType<?> type, Function<SpriteSet, ParticleProvider<?>> registration) { Minecraft.m_91087_().particleProviders.put(type, registration.apply(new SpriteSet() { })); }
 }

@@ -1,21 +1,13 @@
-// Stand-in for Forge 47: a sound type whose sounds are looked up when played.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.block.*;
 
 public class ForgeSoundType extends SoundType {
 	private final Supplier<SoundEvent> breakSound;
-
-	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
-		super(volume, pitch, null, null, null, null, null);
-		this.breakSound = breakSound;
-	}
-
-	@Override
-	public SoundEvent getBreakSound() {
-		return breakSound.get();
-	}
+	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<?> step, Supplier<?> place, Supplier<?> hit, Supplier<?> fall) { this.breakSound = breakSound; }
+	public SoundEvent getBreakSound() { return breakSound.get(); }
 }

@@ -1,17 +1,9 @@
-// Stand-in for Minecraft 1.20.1: the layer definitions, baked on request.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
 
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-
-public class EntityModelSet {
-	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-
-	public ModelPart m_171103_(ModelLayerLocation location) {
-		LayerDefinition layer = roots.get(location);
-		if (layer == null)
-			throw new IllegalArgumentException("No model for layer " + location);
-		return layer.m_171564_();
-	}
+public class EntityModelSet extends HashMap<ModelLayerLocation, LayerDefinition> {
+	public ModelPart m_171103_(ModelLayerLocation layer) { return get(layer).m_171564_(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the overlay texture's coordinates.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

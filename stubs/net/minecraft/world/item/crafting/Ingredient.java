@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.20.1: recipe ingredients.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 public class Ingredient {
-	private static final Ingredient EMPTY = new Ingredient();
-
-	public static Ingredient m_151265_() {
-		return EMPTY;
-	}
+	public static Ingredient m_151265_() { return new Ingredient(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: enchantment categories.
+// Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {

@@ -1,9 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla blocks that the mod names.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class Blocks {
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
-	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_());
-}
+public class Blocks { public static final Block f_50016_ = new Block(Block.Properties.m_284310_()), f_49990_ = new Block(Block.Properties.m_284310_()); }

@@ -1,11 +1,9 @@
 package net.mcreator.kiwisbrine.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AzuritepolishedBlock extends Block {
 	public AzuritepolishedBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+		super(Properties.m_284310_().m_60913_(1.5f, 6f));
 	}
 }

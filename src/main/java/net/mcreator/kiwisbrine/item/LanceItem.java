@@ -2,7 +2,6 @@ package net.mcreator.kiwisbrine.item;
 
 import net.mcreator.kiwisbrine.procedures.LanceLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
@@ -34,7 +33,7 @@ public class LanceItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, -3f, new Item.Properties());
+		}, 3, -3f, new Properties());
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 import net.mcreator.kiwisbrine.client.model.Modelplated_helm;
@@ -20,17 +19,17 @@ import net.mcreator.kiwisbrine.client.model.Modelplated_chestplate;
 
 import java.util.function.Consumer;
 import java.util.Map;
-import java.util.Collections;
+import java.util.List;
 
 public abstract class PlatedArmorItem extends ArmorItem {
-	public PlatedArmorItem(ArmorItem.Type type, Item.Properties properties) {
+	public PlatedArmorItem(Type type) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{11, 16, 15, 13}[type.ordinal()] * 15;
+			public int m_266425_(Type type) {
+				return 165;
 			}
 
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 6, 5, 2}[type.ordinal()];
+			public int m_7366_(Type type) {
+				return 2;
 			}
 
 			public int m_6646_() {
@@ -56,12 +55,12 @@ public abstract class PlatedArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, type, properties);
+		}, type, new Properties());
 	}
 
 	public static class Helmet extends PlatedArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(Type.HELMET);
 		}
 
 		@Override
@@ -69,8 +68,8 @@ public abstract class PlatedArmorItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new Modelplated_helm(Minecraft.m_91087_().m_167973_().m_171103_(Modelplated_helm.LAYER_LOCATION)).head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+					ModelPart empty = new ModelPart(List.of(), Map.of());
+					return new HumanoidModel(new ModelPart(List.of(), Map.of("head", new Modelplated_helm(Minecraft.m_91087_().m_167973_().m_171103_(Modelplated_helm.LAYER_LOCATION)).head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
 				}
 			});
 		}
@@ -78,7 +77,7 @@ public abstract class PlatedArmorItem extends ArmorItem {
 
 	public static class Chestplate extends PlatedArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(Type.CHESTPLATE);
 		}
 
 		@Override
@@ -86,9 +85,9 @@ public abstract class PlatedArmorItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+					ModelPart empty = new ModelPart(List.of(), Map.of());
 					Modelplated_chestplate model = new Modelplated_chestplate(Minecraft.m_91087_().m_167973_().m_171103_(Modelplated_chestplate.LAYER_LOCATION));
-					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("body", model.body, "left_arm", model.left_arm, "right_arm", model.right_arm, "head", empty, "hat", empty, "right_leg", empty, "left_leg", empty)));
+					return new HumanoidModel(new ModelPart(List.of(), Map.of("body", model.body, "left_arm", model.left_arm, "right_arm", model.right_arm, "head", empty, "hat", empty, "right_leg", empty, "left_leg", empty)));
 				}
 			});
 		}
@@ -96,7 +95,7 @@ public abstract class PlatedArmorItem extends ArmorItem {
 
 	public static class Boots extends PlatedArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(Type.BOOTS);
 		}
 	}
 }

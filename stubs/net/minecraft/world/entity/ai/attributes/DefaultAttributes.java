@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.20.1: the attributes that each entity type is given.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-
-public class DefaultAttributes {
-	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-}
+public class DefaultAttributes { public static final Map<Object, AttributeSupplier> SUPPLIERS = new HashMap<>(); }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1: ranged attack goal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.*;
 
 public class RangedAttackGoal extends Goal {
-	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) {
-	}
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) { }
 }

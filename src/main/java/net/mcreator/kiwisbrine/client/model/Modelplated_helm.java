@@ -9,12 +9,12 @@ public class Modelplated_helm {
 	public final ModelPart head;
 
 	public Modelplated_helm(ModelPart root) {
-		this.head = root.m_171324_("head");
+		head = root.m_171324_("head");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.5F, -8.5F, -4.5F, 9.0F, 9.0F, 9.0F), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		meshdefinition.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171481_(-4.5F, -8.5F, -4.5F, 9, 9, 9), PartPose.m_171419_(0, 0, 0));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 }

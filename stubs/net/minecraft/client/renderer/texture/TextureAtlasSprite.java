@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.20.1: a sprite, named only.
-package net.minecraft.client.renderer.texture;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record TextureAtlasSprite(ResourceLocation name) {
-}
