@@ -65,7 +65,7 @@ class KiwisBrineModTest {
 	void blocks() {
 		var crying = KiwisBrineModBlocks.CRYING_AZURITE.get();
 		level.m_7731_(pos, crying.m_49966_(), 3);
-		assertTrue(List.of(1, 2).contains(level.entities.size()));
+		assertTrue(List.of(1, 2).contains(level.entities.size()) && level.entities.get(0) instanceof BrineEntity);
 		KiwisBrineModBlocks.INFERNAL_GEMSTONE_BLOCK.get().m_213898_(null, level, pos, null);
 		KiwisBrineModBlocks.MARINE_GEMSTONE_BLOCK.get().m_213898_(null, level, pos, null);
 		assertEquals(List.of(f_123763_, f_123755_, f_123763_), level.particles.stream().map(Level.Recorded::what).toList());
@@ -110,6 +110,7 @@ class KiwisBrineModTest {
 			target.m_8119_();
 		ExplodingeffectEffectExpiresProcedure.execute(level, 0, 0, 0, null);
 		assertEquals(List.of(40, false, 11, 1), List.of(player.m_20094_(), player.m_21023_(effect), level.particles.size(), level.explosions.size()));
+		assertInstanceOf(ArmorItem.class, PLATED_ARMOR_BOOTS.get());
 		var bottle = LAVABOTTLE.get();
 		player.m_146926_(-30);
 		player.m_21008_(MAIN_HAND, new ItemStack(bottle));
