@@ -68,10 +68,13 @@ class KiwisBrineModTest {
 		assertTrue(List.of(1, 2).contains(level.entities.size()) && level.entities.get(0) instanceof BrineEntity);
 		KiwisBrineModBlocks.INFERNAL_GEMSTONE_BLOCK.get().m_213898_(null, level, pos, null);
 		KiwisBrineModBlocks.MARINE_GEMSTONE_BLOCK.get().m_213898_(null, level, pos, null);
-		assertEquals(List.of(f_123763_, f_123755_, f_123763_), level.particles.stream().map(Level.Recorded::what).toList());
+		assertEquals(1, level.particles.size());
 		for (int i = 0; i < 100; i++)
 			crying.m_213898_(null, level, pos, null);
-		assertTrue(level.particles.size() > 3);
+		assertTrue(level.particles.size() > 1);
+		for (int i = 0; i < 20; i++)
+			level.m_7654_().m_5705_(() -> true);
+		assertEquals(Set.of(f_123763_, f_123755_), Set.copyOf(level.particles.stream().filter(p -> p.amount() == 4).map(Level.Recorded::what).toList()));
 	}
 
 	@Test

@@ -9,11 +9,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class InfernalGemstoneBlockParticleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The queued task has an empty body, so the delay does not hold back the particles below.
-		// They are emitted immediately.
 		KiwisBrineMod.queueServerWork((int) (Mth.m_216263_(RandomSource.m_216327_(), 10, 20)), () -> {
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123755_, (x + 0.5), (y + 0.5), (z + 0.5), 4, 0.5, 0.5, 0.5, 0);
 		});
-		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123755_, (x + 0.5), (y + 0.5), (z + 0.5), 4, 0.5, 0.5, 0.5, 0);
 	}
 }

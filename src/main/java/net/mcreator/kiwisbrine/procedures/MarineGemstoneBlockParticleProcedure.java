@@ -9,11 +9,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class MarineGemstoneBlockParticleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The queued task is empty, so the particles below are emitted at once, not after the 10
-		// to 20 delay.
 		KiwisBrineMod.queueServerWork((int) (Mth.m_216263_(RandomSource.m_216327_(), 10, 20)), () -> {
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123763_, (x + 0.5), (y + 0.5), (z + 0.5), 4, 0.5, 0.5, 0.5, 0);
 		});
-		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123763_, (x + 0.5), (y + 0.5), (z + 0.5), 4, 0.5, 0.5, 0.5, 0);
 	}
 }
