@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class CrudeItem extends RecordItem {
 		// 15 is the comparator signal while playing, the highest redstone level. 2880 is the
 		// length in ticks: 2880 / 20 = 144 seconds. The sound is looked up inside a supplier so
 		// the lookup waits until sounds are registered.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kiwis_brine:crude_disc")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2880);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kiwis_brine:crude_disc")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2880);
 	}
 
 	@Override

@@ -7,14 +7,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -38,11 +35,10 @@ public class LanceLivingEntityIsHitWithToolProcedure {
 					// When m_5776_() is false, the broadcasting call is used with a null player.
 					// Otherwise the sound plays locally. Both use 11 and 1.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kiwis_brine:lance_fire")), SoundSource.PLAYERS, 11,
-							(float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kiwis_brine:lance_fire")), SoundSource.PLAYERS, 11, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kiwis_brine:lance_fire")),
-							SoundSource.PLAYERS, 11, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kiwis_brine:lance_fire")),
+							SoundSource.PLAYERS, 11, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
