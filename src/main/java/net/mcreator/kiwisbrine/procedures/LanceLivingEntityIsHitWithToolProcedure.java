@@ -27,7 +27,7 @@ public class LanceLivingEntityIsHitWithToolProcedure {
 			return;
 		// Applies only while the attacker's m_20094_() is positive.
 		if (sourceentity.m_20094_() > 0
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == KiwisBrineModItems.DAGGER
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KiwisBrineModItems.DAGGER
 						.get()) {
 			entity.m_20254_(2);
 			if (world instanceof Level _level) {
@@ -48,7 +48,7 @@ public class LanceLivingEntityIsHitWithToolProcedure {
 		// applied only when m_5776_() is false.
 		if (sourceentity.m_20094_() > 0
 				&& EnchantmentHelper.m_44843_((KiwisBrineModEnchantments.EXPLODING.get()), itemstack) != 0
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == KiwisBrineModItems.DAGGER.get()) {
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KiwisBrineModItems.DAGGER.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((KiwisBrineModMobEffects.EXPLODINGEFFECT.get()), 10, 1, false, true));
 		}
@@ -56,7 +56,7 @@ public class LanceLivingEntityIsHitWithToolProcedure {
 		// come after the one at the top, so with HEATED 2 the last value given to the target is 3.
 		if (EnchantmentHelper.m_44843_((KiwisBrineModEnchantments.HEATED.get()), itemstack) != 0) {
 			if (itemstack.getEnchantmentLevel((KiwisBrineModEnchantments.HEATED.get())) == 1) {
-				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == KiwisBrineModItems.DAGGER.get()) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KiwisBrineModItems.DAGGER.get()) {
 					entity.m_20254_(2);
 					sourceentity.m_20254_(1);
 				}
@@ -64,7 +64,7 @@ public class LanceLivingEntityIsHitWithToolProcedure {
 		}
 		if (EnchantmentHelper.m_44843_((KiwisBrineModEnchantments.HEATED.get()), itemstack) != 0) {
 			if (itemstack.getEnchantmentLevel((KiwisBrineModEnchantments.HEATED.get())) == 2) {
-				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == KiwisBrineModItems.DAGGER.get()) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KiwisBrineModItems.DAGGER.get()) {
 					entity.m_20254_(3);
 					sourceentity.m_20254_(2);
 				}
